@@ -1,0 +1,54 @@
+package printer;
+
+public class Registry implements Codec {
+    private static Codec instance;
+
+    public Registry() {
+    }
+
+    public static Codec getInstance() {
+        Codec existing = instance;
+        if (existing == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+
+    public ValueHolder validateArgs(PluginHost host, String[] args) {
+        // Count is checked before any argument is measured, so an oversized array reports its
+        // length.
+        if (args.length > host.getConfig().getLimits().getMaxArgs()) {
+            return new ValueHolder(Mode2.TOO_MANY_ARGS, args.length);
+        }
+        String[] argsCopy = args;
+        int count = argsCopy.length;
+        for (int i = 0; i < count; i++) {
+            String arg = argsCopy[i];
+            long param = Helper.measure((Object) arg);
+            // Stops at the first argument over the limit and reports its size; a size equal to the
+            // limit passes.
+            if (param > host.getConfig().getLimits().getMaxSize()) {
+                return new ValueHolder(Mode2.TOO_LARGE, param);
+            }
+        }
+        ValueHolder holder = new ValueHolder(Mode2.OK, 0);
+        return holder;
+    }
+
+    @Override
+    public Object process(PluginHost host, Object input) {
+        // Any input other than a String array throws ClassCastException.
+        return validateArgs(host, (String[]) input);
+    }
+
+    // Each character is XORed with 0x590.
+    public static String decodeString(String obfuscated) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < obfuscated.length(); i++) {
+            char c = obfuscated.charAt(i);
+            char decoded = (char) (c ^ 0x590);
+            sb.append(decoded);
+        }
+        return sb.toString();
+    }
+}
