@@ -1,4 +1,6 @@
 package printer;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
@@ -8,7 +10,7 @@ import org.bukkit.entity.Player;
  * The contents of a grid of clickable items shown to a player.
  */
 public interface Board {
-    PlayerSession arena();
+    Arena arena();
 
     PageNavigator config();
 
@@ -69,11 +71,182 @@ public interface Board {
     }
 
     class PlayerBoard implements Board {
-        private final PlayerSession arena;
+        private final Arena arena;
         private final Player player;
         private final ClickableItem[][] grid;
         private final PageNavigator config;
         private final Map entries;
         private final Map index;
+
+        public PlayerBoard(Arena arena, Player player) {
+            this.arena = arena;
+            this.player = player;
+            this.grid = new ClickableItem[arena.getHeight()][arena.getWidth()];
+            this.config = new PageNavigator();
+            this.entries = new HashMap();
+            this.index = new HashMap();
+        }
+
+        @Override
+        public Arena arena() {
+            return arena;
+        }
+
+        @Override
+        public PageNavigator config() {
+            return config;
+        }
+
+        @Override
+        public Optional findIterator(String id) {
+            return Optional.ofNullable(entries.get(id));
+        }
+
+        /** Creates a gatherer for the given cell and registers it under the id. */
+        @Override
+        public SlotIterator newIterator(
+                String id,
+                SlotIterator.Mode regionKind,
+                int row,
+                int column) {
+            var gatherer = new SlotIterator.Gather(this, arena, regionKind, row, column);
+            // Reusing an id replaces the earlier entry, so the gatherer it held stays usable but
+            // is no longer registered.
+            entries.put(id, gatherer);
+            return gatherer;
+        }
+
+        @Override
+        public SlotIterator newIterator(
+                String id,
+                SlotIterator.Mode regionKind,
+                SlotPosition positions) {
+            // The pair's first value is the row and its second the column.
+            return newIterator(id, regionKind, positions.getFirst(), positions.getSecond());
+        }
+
+        /** Creates a gatherer for the given cell without registering it. */
+        @Override
+        public SlotIterator newIterator(
+                SlotIterator.Mode regionKind,
+                int row,
+                int column) {
+            return new SlotIterator.Gather(this, arena, regionKind, row, column);
+        }
+
+        @Override
+        public SlotIterator newIterator(
+                SlotIterator.Mode regionKind,
+                SlotPosition positions) {
+            // Same row-then-column order; nothing is registered.
+            return newIterator(regionKind, positions.getFirst(), positions.getSecond());
+        }
+
+        @Override
+        public ClickableItem[][] grid() {
+            // Returns the board's own array, so writes by callers change this board's grid.
+            return grid;
+        }
+
+        /** The first empty cell, row by row; empty when the board is full. */
+        @Override
+        public Optional firstEmpty() {
+            for (int row = 0; row < grid.length; row++) {
+                for (int column = 0; column < grid[row].length; column++) {
+                    if (grid[row][column] == null) {
+                        return Optional.of(new SlotPosition(row, column));
+                    }
+                }
+            }
+            return Optional.empty();
+        }
+
+        @Override
+        public Optional get(int row, int column) {
+            return Optional.ofNullable(grid[row][column]);
+        }
+
+        @Override
+        public Optional get(SlotPosition position) {
+            return get(position.getFirst(), position.getSecond());
+        }
+
+        @Override
+        public Board set(int row, int column, ClickableItem item) {
+            grid[row][column] = item;
+            return this;
+        }
+
+        @Override
+        public Board set(SlotPosition position, ClickableItem item) {
+            return set(position.getFirst(), position.getSecond(), item);
+        }
+
+        /** Puts the item in the first empty cell; a full board stays as it is. */
+        @Override
+        public Board add(ClickableItem item) {
+            firstEmpty().ifPresent(position -> set((SlotPosition) position, item));
+            return this;
+        }
+
+        @Override
+        public Board fill(ClickableItem item) {
+            for (ClickableItem[] row : grid) {
+                Arrays.fill(row, item);
+            }
+            return this;
+        }
+
+        @Override
+        public Board fillRow(int row, ClickableItem item) {
+            Arrays.fill(grid[row], item);
+            return this;
+        }
+
+        @Override
+        public Board fillColumn(int column, ClickableItem item) {
+            for (ClickableItem[] row : grid) {
+                row[column] = item;
+            }
+            return this;
+        }
+
+        @Override
+        public Board fillBorders(ClickableItem item) {
+            return fillRow(0, item).fillRow(grid.length - 1, item)
+                    .fillColumn(0, item).fillColumn(grid[0].length - 1, item);
+        }
+
+        /** Fills every cell from one corner to the other, both included. */
+        @Override
+        public Board fillRect(int fromRow, int fromColumn, int toRow, int toColumn, ClickableItem item) {
+            for (int row = fromRow; row <= toRow; row++) {
+                for (int column = fromColumn; column <= toColumn; column++) {
+                    grid[row][column] = item;
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public Board fillRect(SlotPosition from, SlotPosition to, ClickableItem item) {
+            return fillRect(from.getFirst(), from.getSecond(), to.getFirst(), to.getSecond(), item);
+        }
+
+        @Override
+        public Object property(String name) {
+            return index.get(name);
+        }
+
+        @Override
+        public Object property(String name, Object defaultValue) {
+            return index.getOrDefault(name, defaultValue);
+        }
+
+        @Override
+        public Board setProperty(String name, Object value) {
+            index.put(name, value);
+            return this;
+        }
     }
 }

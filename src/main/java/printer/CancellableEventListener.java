@@ -31,19 +31,19 @@ public class CancellableEventListener extends Handler {
         Codec codec = Registry.getInstance();
         ValueHolder holder = (ValueHolder) codec.process(this.host, cmds);
 
-        // Only BLOCKED and RESTRICTED cancel the event; ALLOWED and any other owner leave it as it
+        // Only TOO_MANY_ARGS and TOO_LARGE cancel the event; OK and any other owner leave it as it
         // was.
         switch (holder.getOwner()) {
-            case ALLOWED:
+            case OK:
                 return;
-            case BLOCKED:
+            case TOO_MANY_ARGS:
                 // Cancelling comes before the dispatch, so the event stays cancelled even if
                 // dispatchCommand throws.
                 event.setCancelled(true);
 
                 target.dispatchCommand(Messages.BLOCKED, holder.getValue());
                 break;
-            case RESTRICTED:
+            case TOO_LARGE:
                 event.setCancelled(true);
 
                 target.dispatchCommand(Messages.RESTRICTED, holder.getValue());

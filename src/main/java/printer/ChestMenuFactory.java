@@ -27,7 +27,7 @@ public class ChestMenuFactory implements MenuInventoryFactory {
 		Inventory inventory = Bukkit.createInventory(player, arena.getHeight() * arena.getWidth(), arena.getTitle());
 		// Assumes the guard already holds a record for this player, and fills the slots before the
 		// menu is opened.
-		fillInventory(inventory, (InventoryRecord) guard.findRecord(player).get());
+		fillInventory(inventory, (Board) guard.findRecord(player).get());
 		player.openInventory(inventory);
 		return inventory;
 	}

@@ -24,7 +24,7 @@ public class Registry implements Codec {
         int count = argsCopy.length;
         for (int i = 0; i < count; i++) {
             String arg = argsCopy[i];
-            long param = Helper.measure((Object) arg);
+            long param = Helpers.measure((Object) arg);
             // Stops at the first argument over the limit and reports its size; a size equal to the
             // limit passes.
             if (param > host.getConfig().getLimits().getMaxSize()) {

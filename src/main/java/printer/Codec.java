@@ -1,0 +1,5 @@
+package printer;
+
+public interface Codec {
+    Object process(PluginHost host, Object input);
+}

@@ -1,0 +1,5 @@
+package printer;
+
+public enum Mode2 {
+    OK, TOO_MANY_ARGS, TOO_LARGE
+}

@@ -1,0 +1,5 @@
+package printer;
+
+public interface PacketListener {
+    void handleEvent(ChannelEvent event);
+}
