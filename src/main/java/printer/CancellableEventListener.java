@@ -31,9 +31,9 @@ public class CancellableEventListener extends Handler {
         Codec codec = Registry.getInstance();
         ValueHolder holder = (ValueHolder) codec.process(this.host, cmds);
 
-        // Only TOO_MANY_ARGS and TOO_LARGE cancel the event; OK and any other owner leave it as it
+        // Only TOO_MANY_ARGS and TOO_LARGE cancel the event; OK and any other result leave it as it
         // was.
-        switch (holder.getOwner()) {
+        switch (holder.getResult()) {
             case OK:
                 return;
             case TOO_MANY_ARGS:

@@ -18,7 +18,7 @@ public class Registry implements Codec {
         // Count is checked before any argument is measured, so an oversized array reports its
         // length.
         if (args.length > host.getConfig().getLimits().getMaxArgs()) {
-            return new ValueHolder(Mode2.TOO_MANY_ARGS, args.length);
+            return new ValueHolder(CheckResult.TOO_MANY_ARGS, args.length);
         }
         String[] argsCopy = args;
         int count = argsCopy.length;
@@ -28,10 +28,10 @@ public class Registry implements Codec {
             // Stops at the first argument over the limit and reports its size; a size equal to the
             // limit passes.
             if (param > host.getConfig().getLimits().getMaxSize()) {
-                return new ValueHolder(Mode2.TOO_LARGE, param);
+                return new ValueHolder(CheckResult.TOO_LARGE, param);
             }
         }
-        ValueHolder holder = new ValueHolder(Mode2.OK, 0);
+        ValueHolder holder = new ValueHolder(CheckResult.OK, 0);
         return holder;
     }
 

@@ -4,16 +4,16 @@ package printer;
  * A check's outcome and the number it reports.
  */
 public class ValueHolder {
-    private final Mode2 owner;
+    private final CheckResult result;
     private final long value;
 
-    public ValueHolder(Mode2 owner, long value) {
-        this.owner = owner;
+    public ValueHolder(CheckResult result, long value) {
+        this.result = result;
         this.value = value;
     }
 
-    public Mode2 getOwner() {
-        return owner;
+    public CheckResult getResult() {
+        return result;
     }
 
     public long getValue() {

@@ -46,17 +46,17 @@ class CommandLimitTest {
         Registry registry = new Registry();
         String[] args = new String[16];
         Arrays.fill(args, "x".repeat(256));
-        assertEquals(Mode2.OK, registry.validateArgs(host, args).getOwner());
+        assertEquals(CheckResult.OK, registry.validateArgs(host, args).getResult());
 
         args[3] = "x".repeat(257);
         args[5] = "x".repeat(300);
         ValueHolder firstTooLarge = registry.validateArgs(host, args);
-        assertEquals(Mode2.TOO_LARGE, firstTooLarge.getOwner());
+        assertEquals(CheckResult.TOO_LARGE, firstTooLarge.getResult());
         assertEquals(257, firstTooLarge.getValue());
 
         args = Arrays.copyOf(args, 17);
         ValueHolder tooMany = registry.validateArgs(host, args);
-        assertEquals(Mode2.TOO_MANY_ARGS, tooMany.getOwner());
+        assertEquals(CheckResult.TOO_MANY_ARGS, tooMany.getResult());
         assertEquals(17, tooMany.getValue());
     }
 }

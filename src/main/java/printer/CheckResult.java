@@ -1,5 +1,5 @@
 package printer;
 
-public enum Mode2 {
+public enum CheckResult {
     OK, TOO_MANY_ARGS, TOO_LARGE
 }
