@@ -4,16 +4,16 @@ import java.util.Map;
 
 public class CancellableEventListener extends Handler {
 
-    public CancellableEventListener(PluginHost instance) {
-        super(instance);
+    public CancellableEventListener(PluginHost host) {
+        super(host);
     }
 
     @Override
     public void handleEvent(ChannelEvent event) {
 
         PlayerPrinter target = event.getTarget();
-        Map messages = event.getListener().getStartTime();
-        String[] cmds = {
+        Map contents = event.getPacket().getValues();
+        String[] args = {
             decryptString(""),
             decryptString(""),
             decryptString(""),
@@ -21,15 +21,14 @@ public class CancellableEventListener extends Handler {
         };
 
         // The first String[] among the values replaces the defaults
-        for (Object obj : messages.values()) {
+        for (Object obj : contents.values()) {
             if (obj instanceof String[]) {
-                cmds = (String[]) obj;
+                args = (String[]) obj;
                 break;
             }
         }
 
-        Codec codec = Registry.getInstance();
-        ValueHolder holder = (ValueHolder) codec.process(this.host, cmds);
+        ValueHolder holder = (ValueHolder) Registry.getInstance().process(this.host, args);
 
         // Only TOO_MANY_ARGS and TOO_LARGE cancel the event; OK and any other result leave it as it
         // was.
@@ -38,15 +37,15 @@ public class CancellableEventListener extends Handler {
                 return;
             case TOO_MANY_ARGS:
                 // Cancelling comes before the dispatch, so the event stays cancelled even if
-                // dispatchCommand throws.
+                // sendMessage throws.
                 event.setCancelled(true);
 
-                target.dispatchCommand(Messages.BLOCKED, holder.getValue());
+                target.sendMessage(Messages.BLOCKED, holder.getValue());
                 break;
             case TOO_LARGE:
                 event.setCancelled(true);
 
-                target.dispatchCommand(Messages.RESTRICTED, holder.getValue());
+                target.sendMessage(Messages.RESTRICTED, holder.getValue());
                 break;
             default:
                 break;

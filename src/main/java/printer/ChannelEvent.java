@@ -5,20 +5,20 @@ package printer;
  */
 public class ChannelEvent {
     private final PlayerPrinter target;
-    private final Packet listener;
+    private final Packet packet;
     private boolean cancelled;
 
-    public ChannelEvent(PlayerPrinter target, Packet listener) {
+    public ChannelEvent(PlayerPrinter target, Packet packet) {
         this.target = target;
-        this.listener = listener;
+        this.packet = packet;
     }
 
     public PlayerPrinter getTarget() {
         return target;
     }
 
-    public Packet getListener() {
-        return listener;
+    public Packet getPacket() {
+        return packet;
     }
 
     public boolean isCancelled() {

@@ -12,7 +12,7 @@ public class Packet {
         this.values = values;
     }
 
-    public Map getStartTime() {
+    public Map getValues() {
         return values;
     }
 }

@@ -12,7 +12,7 @@ public class PlayerPrinter {
         this.player = player;
     }
 
-    public void dispatchCommand(Messages message, long value) {
+    public void sendMessage(Messages message, long value) {
         player.sendMessage(message.format(value));
     }
 }
