@@ -7,8 +7,7 @@ public class Registry implements Codec {
     }
 
     public static Codec getInstance() {
-        Codec existing = instance;
-        if (existing == null) {
+        if (instance == null) {
             instance = new Registry();
         }
         return instance;
@@ -20,19 +19,15 @@ public class Registry implements Codec {
         if (args.length > host.getConfig().getLimits().getMaxArgs()) {
             return new ValueHolder(CheckResult.TOO_MANY_ARGS, args.length);
         }
-        String[] argsCopy = args;
-        int count = argsCopy.length;
-        for (int i = 0; i < count; i++) {
-            String arg = argsCopy[i];
-            long param = Helpers.measure((Object) arg);
+        for (String arg : args) {
+            long size = Helpers.measure(arg);
             // Stops at the first argument over the limit and reports its size; a size equal to the
             // limit passes.
-            if (param > host.getConfig().getLimits().getMaxSize()) {
-                return new ValueHolder(CheckResult.TOO_LARGE, param);
+            if (size > host.getConfig().getLimits().getMaxSize()) {
+                return new ValueHolder(CheckResult.TOO_LARGE, size);
             }
         }
-        ValueHolder holder = new ValueHolder(CheckResult.OK, 0);
-        return holder;
+        return new ValueHolder(CheckResult.OK, 0);
     }
 
     @Override
