@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public interface Board {
     Arena arena();
 
-    PageNavigator config();
+    PageNavigator pages();
 
     Optional findIterator(String id);
 
@@ -74,17 +74,17 @@ public interface Board {
         private final Arena arena;
         private final Player player;
         private final ClickableItem[][] grid;
-        private final PageNavigator config;
-        private final Map entries;
-        private final Map index;
+        private final PageNavigator pages;
+        private final Map iterators;
+        private final Map properties;
 
         public PlayerBoard(Arena arena, Player player) {
             this.arena = arena;
             this.player = player;
             this.grid = new ClickableItem[arena.getHeight()][arena.getWidth()];
-            this.config = new PageNavigator();
-            this.entries = new HashMap();
-            this.index = new HashMap();
+            this.pages = new PageNavigator();
+            this.iterators = new HashMap();
+            this.properties = new HashMap();
         }
 
         @Override
@@ -93,53 +93,52 @@ public interface Board {
         }
 
         @Override
-        public PageNavigator config() {
-            return config;
+        public PageNavigator pages() {
+            return pages;
         }
 
         @Override
         public Optional findIterator(String id) {
-            return Optional.ofNullable(entries.get(id));
+            return Optional.ofNullable(iterators.get(id));
         }
 
-        /** Creates a gatherer for the given cell and registers it under the id. */
+        /** Creates an iterator for the given cell and registers it under the id. */
         @Override
         public SlotIterator newIterator(
                 String id,
-                SlotIterator.Mode regionKind,
+                SlotIterator.Mode mode,
                 int row,
                 int column) {
-            var gatherer = new SlotIterator.Gather(this, arena, regionKind, row, column);
-            // Reusing an id replaces the earlier entry, so the gatherer it held stays usable but
+            var iterator = new SlotIterator.Gather(this, arena, mode, row, column);
+            // Reusing an id replaces the earlier entry, so the iterator it held stays usable but
             // is no longer registered.
-            entries.put(id, gatherer);
-            return gatherer;
+            iterators.put(id, iterator);
+            return iterator;
         }
 
         @Override
         public SlotIterator newIterator(
                 String id,
-                SlotIterator.Mode regionKind,
-                SlotPosition positions) {
-            // The pair's first value is the row and its second the column.
-            return newIterator(id, regionKind, positions.getFirst(), positions.getSecond());
+                SlotIterator.Mode mode,
+                SlotPosition position) {
+            return newIterator(id, mode, position.getRow(), position.getColumn());
         }
 
-        /** Creates a gatherer for the given cell without registering it. */
+        /** Creates an iterator for the given cell without registering it. */
         @Override
         public SlotIterator newIterator(
-                SlotIterator.Mode regionKind,
+                SlotIterator.Mode mode,
                 int row,
                 int column) {
-            return new SlotIterator.Gather(this, arena, regionKind, row, column);
+            return new SlotIterator.Gather(this, arena, mode, row, column);
         }
 
         @Override
         public SlotIterator newIterator(
-                SlotIterator.Mode regionKind,
-                SlotPosition positions) {
-            // Same row-then-column order; nothing is registered.
-            return newIterator(regionKind, positions.getFirst(), positions.getSecond());
+                SlotIterator.Mode mode,
+                SlotPosition position) {
+            // Nothing is registered.
+            return newIterator(mode, position.getRow(), position.getColumn());
         }
 
         @Override
@@ -168,7 +167,7 @@ public interface Board {
 
         @Override
         public Optional get(SlotPosition position) {
-            return get(position.getFirst(), position.getSecond());
+            return get(position.getRow(), position.getColumn());
         }
 
         @Override
@@ -179,7 +178,7 @@ public interface Board {
 
         @Override
         public Board set(SlotPosition position, ClickableItem item) {
-            return set(position.getFirst(), position.getSecond(), item);
+            return set(position.getRow(), position.getColumn(), item);
         }
 
         /** Puts the item in the first empty cell; a full board stays as it is. */
@@ -230,22 +229,22 @@ public interface Board {
 
         @Override
         public Board fillRect(SlotPosition from, SlotPosition to, ClickableItem item) {
-            return fillRect(from.getFirst(), from.getSecond(), to.getFirst(), to.getSecond(), item);
+            return fillRect(from.getRow(), from.getColumn(), to.getRow(), to.getColumn(), item);
         }
 
         @Override
         public Object property(String name) {
-            return index.get(name);
+            return properties.get(name);
         }
 
         @Override
         public Object property(String name, Object defaultValue) {
-            return index.getOrDefault(name, defaultValue);
+            return properties.getOrDefault(name, defaultValue);
         }
 
         @Override
         public Board setProperty(String name, Object value) {
-            index.put(name, value);
+            properties.put(name, value);
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package printer;
 
 /**
- * A cell of a board: the first value is the row, the second the column.
+ * A cell of a board: its row and column.
  */
 public class SlotPosition {
     private final int row;
@@ -12,11 +12,11 @@ public class SlotPosition {
         this.column = column;
     }
 
-    public int getFirst() {
+    public int getRow() {
         return row;
     }
 
-    public int getSecond() {
+    public int getColumn() {
         return column;
     }
 }

@@ -54,7 +54,7 @@ class MenuTest {
         board.add(stone).add(diamond);
         assertEquals(Optional.of(stone), board.get(0, 0));
         assertEquals(Optional.of(diamond), board.get(new SlotPosition(0, 1)));
-        assertEquals(2, ((SlotPosition) board.firstEmpty().get()).getSecond());
+        assertEquals(2, ((SlotPosition) board.firstEmpty().get()).getColumn());
 
         board.fill(stone).add(diamond);
         assertEquals(Optional.empty(), board.firstEmpty());
@@ -62,7 +62,7 @@ class MenuTest {
 
         board.fill(null).fillBorders(stone);
         assertEquals(Optional.empty(), board.get(1, 1));
-        assertEquals(1, ((SlotPosition) board.firstEmpty().get()).getFirst());
+        assertEquals(1, ((SlotPosition) board.firstEmpty().get()).getRow());
         assertEquals(Optional.of(stone), board.get(2, 1));
 
         board.fill(null).fillRect(new SlotPosition(0, 1), new SlotPosition(1, 2), stone)
@@ -103,7 +103,7 @@ class MenuTest {
 
     @Test
     void pagesStayWithinTheFirstAndLast() {
-        PageNavigator pages = board(9, 1, InventoryType.CHEST).config();
+        PageNavigator pages = board(9, 1, InventoryType.CHEST).pages();
         ClickableItem[] items = {stone, diamond, stone, diamond, stone};
         pages.setItems(items).setItemsPerPage(2);
 
