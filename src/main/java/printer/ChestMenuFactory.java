@@ -16,18 +16,17 @@ public class ChestMenuFactory implements MenuInventoryFactory {
 	public Inventory createInventory(Arena arena, Player player) {
 		Preconditions.checkArgument(arena.getWidth() == 9,
 				decryptString("\u14c4\u14f8\u14f5\u14b0\u14f3\u14ff\u14fc\u14e5\u14fd\u14fe\u14b0\u14f3\u14ff\u14e5\u14fe\u14e4\u14b0\u14f6\u14ff\u14e2\u14b0\u14e4\u14f8\u14f5\u14b0\u14f3\u14f8\u14f5\u14e3\u14e4\u14b0\u14f9\u14fe\u14e6\u14f5\u14fe\u14e4\u14ff\u14e2\u14e9\u14b0\u14fd\u14e5\u14e3\u14e4\u14b0\u14f2\u14f5\u14b0\u14a9\u14bc\u14b0\u14f6\u14ff\u14e5\u14fe\u14f4\u14aa\u14b0\u14b5\u14e3\u14be"),
-				new Object[]{arena.getWidth()});
+				arena.getWidth());
 		// Height is limited to 1–6 rows, so the slot count runs from 9 to 54 and is always a
 		// multiple of nine.
 		Preconditions.checkArgument(arena.getHeight() >= 1 && arena.getHeight() <= 6,
 				decryptString("\u14c4\u14f8\u14f5\u14b0\u14e2\u14ff\u14e7\u14b0\u14f3\u14ff\u14e5\u14fe\u14e4\u14b0\u14f6\u14ff\u14e2\u14b0\u14e4\u14f8\u14f5\u14b0\u14f3\u14f8\u14f5\u14e3\u14e4\u14b0\u14f9\u14fe\u14e6\u14f5\u14fe\u14e4\u14ff\u14e2\u14e9\u14b0\u14fd\u14e5\u14e3\u14e4\u14b0\u14f2\u14f5\u14b0\u14f2\u14f5\u14e4\u14e7\u14f5\u14f5\u14fe\u14b0\u14a1\u14b0\u14f1\u14fe\u14f4\u14b0\u14a6\u14bc\u14b0\u14f6\u14ff\u14e5\u14fe\u14f4\u14aa\u14b0\u14b5\u14e3"),
-				new Object[]{arena.getHeight()});
-		InventoryGuard guard = arena.getGuard();
+				arena.getHeight());
 		// Example: a height of 3 gives 3 * 9 = 27 slots.
 		Inventory inventory = Bukkit.createInventory(player, arena.getHeight() * arena.getWidth(), arena.getTitle());
 		// Assumes the guard already holds a record for this player, and fills the slots before the
 		// menu is opened.
-		fillInventory(inventory, (Board) guard.findRecord(player).get());
+		fillInventory(inventory, (Board) arena.getGuard().findRecord(player).get());
 		player.openInventory(inventory);
 		return inventory;
 	}
