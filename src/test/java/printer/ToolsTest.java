@@ -14,13 +14,13 @@ class ToolsTest {
 
     @Test
     void stringTools() throws Exception {
-        assertEquals("57", StringUtils2.xorStrings("123", "45"));
-        assertEquals("1100001110101001", StringUtils2.toBitString("\u00e9"));
-        assertEquals("Hi", StringUtils2.decodeChars(new byte[] {72, 105}));
+        assertEquals("57", StringUtils.xorStrings("123", "45"));
+        assertEquals("1100001110101001", StringUtils.toBitString("\u00e9"));
+        assertEquals("Hi", StringUtils.decodeChars(new byte[] {72, 105}));
 
-        byte[] classFile = Files.readAllBytes(Path.of("target/classes/printer/StringUtils2.class"));
+        byte[] classFile = Files.readAllBytes(Path.of("target/classes/printer/StringUtils.class"));
         String md5 = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(classFile));
-        assertEquals(md5, StringUtils2.resourceMd5(StringUtils2.class));
+        assertEquals(md5, StringUtils.resourceMd5(StringUtils.class));
     }
 
     @Test

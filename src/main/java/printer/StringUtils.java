@@ -7,8 +7,8 @@ import org.apache.commons.codec.digest.DigestUtils;
 /**
  * toolbox methods for strings
  */
-public class StringUtils2 {
-    private StringUtils2() {
+public class StringUtils {
+    private StringUtils() {
     }
 
     /**
